@@ -1,0 +1,17 @@
+// Stand-in for Forge's mod loader: main starts the mod named in args[0].
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final IEventBus MOD_EVENT_BUS = new IEventBus();
+
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+
+    public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
+
+    public static void main(String[] args) throws Exception {
+        Class.forName(args[0]).getConstructor().newInstance();
+        MOD_EVENT_BUS.listeners.forEach(Runnable::run);
+    }
+}
